@@ -22,7 +22,7 @@ public class MCreatorBetterIronPickaxe extends Elementsmoreironymod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("moreironymod:betterironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBetterIronPickaxe(Elementsmoreironymod instance) {
 		super(instance, 4);
@@ -53,7 +53,7 @@ public class MCreatorBetterIronPickaxe extends Elementsmoreironymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field already being filled. Metadata 0 is the only variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreironymod:betterironpickaxe", "inventory"));
 	}
 }

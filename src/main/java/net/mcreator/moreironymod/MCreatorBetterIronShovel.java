@@ -22,7 +22,7 @@ public class MCreatorBetterIronShovel extends Elementsmoreironymod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("moreironymod:betterironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBetterIronShovel(Elementsmoreironymod instance) {
 		super(instance, 7);
@@ -52,6 +52,6 @@ public class MCreatorBetterIronShovel extends Elementsmoreironymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field already filled. Only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreironymod:betterironshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreironymod:betterironshovel", "inventory"));
 	}
 }

@@ -15,8 +15,8 @@ public class ElementsmoreironymodTest {
 	@Test
 	public void startsBothTools() throws Exception {
 		Loader.main(new String[0]);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBetterIronPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorBetterIronShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBetterIronPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorBetterIronShovel.item.getToolClasses(null));
 		assertEquals("moreironymod:betterironshovel#inventory", ModelLoader.MODELS.get("betterironshovel"));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("moreironymod"));
 	}
